@@ -1,0 +1,6 @@
+// YSDK stand-in.
+package com.tencent.ysdk.module.pay;
+
+public interface PayListener {
+    void OnPayNotify(PayRet ret);
+}

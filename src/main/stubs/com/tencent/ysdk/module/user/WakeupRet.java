@@ -1,0 +1,5 @@
+// YSDK stand-in.
+package com.tencent.ysdk.module.user;
+
+public class WakeupRet {
+}
