@@ -16,10 +16,10 @@ import com.tencent.ysdk.module.user.WakeupRet;
 public class YSDKCallback implements UserListener, BuglyListener, PayListener {
     public static AppActivity context;
 
-    public YSDKCallback(Activity context1) {
+    public YSDKCallback(Activity activity) {
         super();
 
-        context = (AppActivity) context1;
+        context = (AppActivity) activity;
     }
 
     @Override
