@@ -17,8 +17,6 @@ public class YSDKCallback implements UserListener, BuglyListener, PayListener {
     public static AppActivity context;
 
     public YSDKCallback(Activity activity) {
-        super();
-
         context = (AppActivity) activity;
     }
 
